@@ -46,9 +46,8 @@ public class Screen4$frame0 extends ModuleBody {
   Object runSchemeChecks() throws Throwable {
     Object[] objArr = new Object[2];
     objArr[0] = this.httpsCheck;
-    Object[] objArr2 = objArr;
-    objArr2[1] = this.httpCheck;
-    return runtime.processAndDelayed$V(objArr2);
+    objArr[1] = this.httpCheck;
+    return runtime.processAndDelayed$V(objArr);
   }
 
   Object notContainsHttps() throws Throwable {
