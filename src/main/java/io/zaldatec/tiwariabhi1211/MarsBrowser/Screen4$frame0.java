@@ -24,7 +24,6 @@ public class Screen4$frame0 extends ModuleBody {
     ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     ModuleMethod moduleMethod2 = runtime.string$Mncontains;
     Object obj = this.$result;
-    Object obj2 = obj;
     // A Package value in $result counts as an unset variable, so this raises an "Unbound Variable"
     // runtime error instead of testing the text.
     if (obj instanceof Package) {
@@ -35,11 +34,11 @@ public class Screen4$frame0 extends ModuleBody {
       Object[] objArr3 = objArr2;
       objArr3[2] = " is not bound in the current context";
       Object stringAppend = strings.stringAppend(objArr3);
-      obj2 = runtime.signalRuntimeError(stringAppend, "Unbound Variable");
+      obj = runtime.signalRuntimeError(stringAppend, "Unbound Variable");
     }
     // This is true only when $result contains a dot, so "example.com" gives true and "localhost"
     // gives false.
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(obj2, "."), Screen4.Lit617, "contains"), Boolean.TRUE), Screen4.Lit618, "=");
+    return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(obj, "."), Screen4.Lit617, "contains"), Boolean.TRUE), Screen4.Lit618, "=");
   }
 
   // True only when neither the https:// nor the http:// check fails
@@ -54,7 +53,6 @@ public class Screen4$frame0 extends ModuleBody {
     ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
     ModuleMethod moduleMethod2 = runtime.string$Mncontains;
     Object obj = this.$result;
-    Object obj2 = obj;
     if (obj instanceof Package) {
       Object[] objArr = new Object[3];
       objArr[0] = "The variable ";
@@ -63,16 +61,15 @@ public class Screen4$frame0 extends ModuleBody {
       Object[] objArr3 = objArr2;
       objArr3[2] = " is not bound in the current context";
       Object stringAppend = strings.stringAppend(objArr3);
-      obj2 = runtime.signalRuntimeError(stringAppend, "Unbound Variable");
+      obj = runtime.signalRuntimeError(stringAppend, "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(obj2, "https://"), Screen4.Lit619, "contains"), Boolean.TRUE), Screen4.Lit620, "=");
+    return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(obj, "https://"), Screen4.Lit619, "contains"), Boolean.TRUE), Screen4.Lit620, "=");
   }
 
   Object notContainsHttp() throws Throwable {
     ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
     ModuleMethod moduleMethod2 = runtime.string$Mncontains;
     Object obj = this.$result;
-    Object obj2 = obj;
     if (obj instanceof Package) {
       Object[] objArr = new Object[3];
       objArr[0] = "The variable ";
@@ -81,9 +78,9 @@ public class Screen4$frame0 extends ModuleBody {
       Object[] objArr3 = objArr2;
       objArr3[2] = " is not bound in the current context";
       Object stringAppend = strings.stringAppend(objArr3);
-      obj2 = runtime.signalRuntimeError(stringAppend, "Unbound Variable");
+      obj = runtime.signalRuntimeError(stringAppend, "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(obj2, "http://"), Screen4.Lit621, "contains"), Boolean.TRUE), Screen4.Lit622, "=");
+    return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(obj, "http://"), Screen4.Lit621, "contains"), Boolean.TRUE), Screen4.Lit622, "=");
   }
 
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
